@@ -1,0 +1,18 @@
+package com.lanlevio.androidchartboost4;
+
+import android.content.DialogInterface;
+
+/**
+ * Dialog button listener bound to one ExampleProxy; its onClick takes no action.
+ */
+class ExampleProxyClickListener4 implements DialogInterface.OnClickListener {
+
+		private final ExampleProxy outer;
+		
+		ExampleProxyClickListener4(ExampleProxy outer) {
+			this.outer = outer;
+		}
+		
+		public void onClick(DialogInterface dialog, int id) {
+		}
+	}
