@@ -20,6 +20,14 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 	private static final Map<String, Range> assets = initAssets();
 	
 	/**
+	 * The app's encrypted assets that the Titanium build put here are not part of this source, so
+	 * this is a blank text (all '\0') of the chain's full length, 257776.
+	 */
+	private static String initAssetsBytes() {
+		return new String(new char[257776]);
+	}
+
+	/**
 	 * Byte span of one asset inside assetsBytes: it starts at offset and runs for length bytes.
 	 */
 	private static class Range {

@@ -109,6 +109,7 @@ public void printMessage(String message)
      * proxy object. This example assumes a single method parameter
      * which will get translated to the appropriate Java type.
      */
+    Log.d(TAG, "printing message: " + message);
 }
 
 	/**
@@ -129,6 +130,7 @@ public void setMessage(String message)
      *
      * proxy.myCustomProp = "Another Example";
      */
+    Log.d(TAG, "Tried setting module message to: " + message);
 }
 
 }

@@ -2,6 +2,9 @@ package com.lanlevio.androidflurry;
 
 import android.app.Activity;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import com.flurry.android.FlurryAgent;
 
 import org.appcelerator.kroll.KrollModule;
@@ -9,6 +12,7 @@ import org.appcelerator.kroll.annotations.Kroll;
 import org.appcelerator.kroll.common.Log;
 import org.appcelerator.titanium.TiApplication;
 import org.appcelerator.titanium.TiProperties;
+import org.appcelerator.titanium.util.TiConvert;
 
 /*
  * Androidflurry Titanium Module
@@ -129,6 +133,12 @@ public class AndroidflurryModule extends KrollModule
 {
 if (args == null) {
 	FlurryAgent.logEvent (eventId);
+} else {
+	Map<String, String> parameters = new HashMap<String, String>();
+	for (Map.Entry<String, ?> entry : ((Map<String, ?>) args).entrySet()) {
+		parameters.put(entry.getKey(), TiConvert.toString(entry.getValue()));
+	}
+	FlurryAgent.logEvent (eventId, parameters);
 }
 }
 
