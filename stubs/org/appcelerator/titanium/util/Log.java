@@ -1,10 +1,7 @@
-// Stand-in for the Titanium framework's util log: hands each line on to android.util.Log.
+// Stand-in for the Titanium framework's util log: the same as the Kroll log, which hands each line
+// on to android.util.Log.
 package org.appcelerator.titanium.util;
 
-public class Log
+public class Log extends org.appcelerator.kroll.common.Log
 {
-	public static int d(String tag, String msg)
-	{
-		return android.util.Log.d(tag, msg);
-	}
 }
