@@ -1,5 +1,5 @@
-// Stand-in for the Titanium framework's KrollRuntime: keeps and logs the runtime that the app
-// initialises. There is no JavaScript engine here.
+// Stand-in for the Titanium framework's KrollRuntime: logs the runtime that the app initialises.
+// There is no JavaScript engine here.
 package org.appcelerator.kroll;
 
 import android.content.Context;
@@ -10,11 +10,8 @@ public abstract class KrollRuntime
 {
 	private static final String TAG = "KrollRuntime";
 
-	private static KrollRuntime instance;
-
 	public static void init(Context context, KrollRuntime runtime)
 	{
 		Log.d(TAG, "init: " + runtime.getClass().getSimpleName() + " for " + context.getPackageName());
-		instance = runtime;
 	}
 }

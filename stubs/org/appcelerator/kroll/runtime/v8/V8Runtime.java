@@ -1,9 +1,6 @@
-// Stand-in for the Titanium framework's V8 runtime: keeps and logs the external modules that the
-// app registers. There is no JavaScript engine here, so none is bootstrapped.
+// Stand-in for the Titanium framework's V8 runtime: logs the external modules that the app
+// registers. There is no JavaScript engine here, so none is bootstrapped.
 package org.appcelerator.kroll.runtime.v8;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import org.appcelerator.kroll.KrollExternalModule;
 import org.appcelerator.kroll.KrollRuntime;
@@ -13,12 +10,8 @@ public class V8Runtime extends KrollRuntime
 {
 	private static final String TAG = "V8Runtime";
 
-	private final Map<String, Class<? extends KrollExternalModule>> externalModules =
-		new HashMap<String, Class<? extends KrollExternalModule>>();
-
 	public void addExternalModule(String libName, Class<? extends KrollExternalModule> moduleClass)
 	{
 		Log.d(TAG, "external module: " + libName + ", " + moduleClass.getName());
-		externalModules.put(libName, moduleClass);
 	}
 }
