@@ -136,7 +136,7 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 			Method mthd = clazz.getMethod("filterDataInRange", new Class<?>[] { byte[].class, Integer.TYPE, Integer.TYPE });
 			// The first argument is the receiver. It is ignored when the method is static. Boxed
 			// Integers match the int parameters declared via Integer.TYPE.
-			result = (byte[])(byte[])mthd.invoke(clazz, new Object[] { data, Integer.valueOf(offset), Integer.valueOf(length) });
+			result = (byte[])mthd.invoke(clazz, new Object[] { data, Integer.valueOf(offset), Integer.valueOf(length) });
 		} catch (Exception e) {
 			Log.e("AssetCryptImpl", "Unable to load asset data.", e);
 			result = new byte[0];
